@@ -1,0 +1,22 @@
+package net.mcreator.fistfulofbricks;
+
+import net.mcreator.fistfulofbricks.init.FistfulOfBricksModEntities;
+import net.mcreator.fistfulofbricks.init.FistfulOfBricksModItems;
+import net.mcreator.fistfulofbricks.init.FistfulOfBricksModMobEffects;
+import net.mcreator.fistfulofbricks.init.FistfulOfBricksModParticleTypes;
+import net.mcreator.fistfulofbricks.init.FistfulOfBricksModSounds;
+import net.mcreator.fistfulofbricks.init.FistfulOfBricksModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("fistful_of_bricks")
+public class FistfulOfBricksMod {
+	public FistfulOfBricksMod(IEventBus modEventBus) {
+		FistfulOfBricksModSounds.REGISTRY.register(modEventBus);
+		FistfulOfBricksModItems.REGISTRY.register(modEventBus);
+		FistfulOfBricksModEntities.REGISTRY.register(modEventBus);
+		FistfulOfBricksModTabs.REGISTRY.register(modEventBus);
+		FistfulOfBricksModMobEffects.REGISTRY.register(modEventBus);
+		FistfulOfBricksModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.fistfulofbricks;
+
+import static net.mcreator.fistfulofbricks.init.FistfulOfBricksModMobEffects.*;
+import static net.mcreator.fistfulofbricks.init.FistfulOfBricksModParticleTypes.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.mcreator.fistfulofbricks.entity.BrickProjectileEntity;
+import net.mcreator.fistfulofbricks.init.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.jupiter.api.*;
+
+class FistfulOfBricksModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	static Item item(String name) {
+		return ITEM.getValue(ResourceLocation.parse("fistful_of_bricks:" + name));
+	}
+
+	static LivingEntity mob(ServerLevel level) {
+		LivingEntity mob = EntityType.Builder.of(LivingEntity::new, null).build(null).create(level, null);
+		mob.setPos(0, 0, 3);
+		level.addFreshEntity(mob);
+		return mob;
+	}
+
+	@Test
+	void loadRegistersEverything() {
+		assertEquals(List.of(1, 2, 13, 10, 2), List.of(SOUND_EVENT, MOB_EFFECT, ENTITY_TYPE, ITEM, PARTICLE_TYPE).stream().map(registry -> registry.keySet().size()).toList());
+		assertNotNull(SOUND_EVENT.getValue(ResourceLocation.parse("fistful_of_bricks:bonk")));
+	}
+
+	@Test
+	void onlyTheIngredientsTabListsTheBricksInOrder() {
+		assertEquals(List.of("stone_brick", "mossy_stone_brick", "deepslate_brick", "tuff_brick", "mud_brick", "prismarine_brick", "red_nether_brick", "blackstone_brick", "endstone_brick", "quartz_brick").stream().map(FistfulOfBricksModTest::item).toList(), Launcher.INGREDIENTS.getParentEntries().stream().map(ItemStack::getItem).toList());
+		assertEquals(List.of(), Launcher.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("combat")))).getParentEntries());
+	}
+
+	// Each brick is thrown at a new mob until a hit stuns it. A hit gives fire ticks, then stun, levitation and ensnared as duration x amplifier.
+	@Test
+	void eachBrickThrowsItsOwnProjectileWhichHitsWithItsProcedure() {
+		var hits = new HashMap<ItemLike, String>(Map.of(Items.BRICK, "0 [20x0, -, -]", Items.RESIN_BRICK, "0 [20x0, -, -]", item("mud_brick"), "0 [20x0, -, -]", item("deepslate_brick"), "0 [60x0, -, -]", item("blackstone_brick"), "0 [60x0, -, -]", Items.NETHER_BRICK, "100 [40x0, -, -]", item("endstone_brick"), "0 [40x0, 60x1, -]", item("mossy_stone_brick"), "0 [40x0, -, 60x0]", Items.PRISMARINE_SHARD, "not thrown"));
+		for (String medium : List.of("stone_brick", "tuff_brick", "prismarine_brick", "quartz_brick", "red_nether_brick"))
+			hits.put(item(medium), "0 [40x0, -, -]");
+		var types = new HashSet<EntityType<?>>();
+		hits.forEach((brick, hit) -> {
+			String got = "";
+			for (int tries = 0; tries < 200 && !got.equals(hit); tries++) {
+				ServerLevel level = new ServerLevel();
+				LivingEntity mob = mob(level);
+				ServerPlayer player = new ServerPlayer(level);
+				player.setMainHandItem(new ItemStack(brick, 2));
+				player.useItem();
+				Entity projectile = level.getAllEntities().get(level.getAllEntities().size() - 1);
+				types.add(projectile.getType());
+				for (int tick = 0; tick < 5 && !projectile.isRemoved(); tick++)
+					level.tick();
+				got = projectile == mob ? "not thrown" : mob.getRemainingFireTicks() + " " + List.of(STUN, MobEffects.LEVITATION, ENSNARED).stream().map(mob::getEffect).map(e -> e == null ? "-" : e.getDuration() + "x" + e.getAmplifier()).toList();
+				assertEquals(projectile == mob ? 2 : 1, player.getMainHandItem().getCount());
+			}
+			assertEquals(hit, got);
+		});
+		assertEquals(14, types.size());
+	}
+
+	@Test
+	void stunBonksAndFreezesTheMobWithParticlesAboveItsHeadUntilItEnds() {
+		ServerLevel level = new ServerLevel();
+		LivingEntity mob = mob(level);
+		mob.addEffect(new MobEffectInstance(STUN, 40, 0));
+		var attributes = List.of(Attributes.ATTACK_SPEED, Attributes.MOVEMENT_SPEED, Attributes.JUMP_STRENGTH);
+		assertEquals(List.of(0.0, 0.0, 0.0), attributes.stream().map(mob::getAttributeValue).toList());
+		for (int tick = 0; tick < 50; tick++)
+			level.tick();
+		assertEquals(List.of(4.0, 0.7, 0.42), attributes.stream().map(mob::getAttributeValue).toList());
+		assertEquals(FistfulOfBricksModSounds.BONK.get(), level.sent.remove(0).what());
+		assertEquals(Collections.nCopies(40, new Level.Sent(STUN_PARTICLE.get(), 0, mob.getBbHeight(), 3)), level.sent);
+	}
+
+	@Test
+	void ensnaredSendsALeafWithinTheMobEachTick() {
+		ServerLevel level = new ServerLevel();
+		LivingEntity mob = mob(level);
+		mob.addEffect(new MobEffectInstance(ENSNARED, 60, 0));
+		for (int tick = 0; tick < 70; tick++)
+			level.tick();
+		assertEquals(60, level.sent.stream().filter(leaf -> leaf.what() == ENSNARED_LEAF_PARTICLE.get() && Math.abs(leaf.x()) <= 0.5 && Math.abs(leaf.z() - 3) <= 0.5 && leaf.y() >= 0 && leaf.y() <= mob.getBbHeight()).count());
+	}
+
+	@Test
+	void pickingUpAnIngredientAwardsItsRecipes() {
+		Map.of(Blocks.STONE, Set.of("minecraft:stone_brick"), item("stone_brick"), Set.of("minecraft:stone_bricks", "minecraft:mossy_stone_brick"), Blocks.VINE, Set.of("minecraft:mossy_stone_brick"), Items.BRICK, Set.of()).forEach((ingredient, recipes) -> {
+			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			new ItemEntity(player.level(), 0, 0, 0, new ItemStack(ingredient, 1)).playerTouch(player);
+			assertEquals(recipes, new HashSet<>(player.getRecipeBook().stream().map(key -> key.location().toString()).toList()));
+		});
+	}
+
+	@Test
+	void theClientDrawsEachProjectileAsItsBrickAndGivesEachParticleASprite() {
+		FistfulOfBricksModEntities.BRICKS.forEach((brick, type) -> assertSame(brick.asItem(), ((ThrownItemRenderer<BrickProjectileEntity>) Launcher.RENDERERS.renderers.get(type.get()).create(null)).render(type.get().create(null, null)).getItem()));
+		for (SimpleParticleType type : List.of(STUN_PARTICLE.get(), ENSNARED_LEAF_PARTICLE.get()))
+			assertNotNull(((TextureSheetParticle) ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLES.providers.get(type)).createParticle(type, new ClientLevel(), 0, 0, 0, 0, 0, 0)).sprite);
+	}
+}

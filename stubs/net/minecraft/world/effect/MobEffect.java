@@ -1,0 +1,28 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+import java.util.*;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+	private SoundEvent soundOnAdded;
+	protected MobEffect(MobEffectCategory category, int color) { }
+	public MobEffect withSoundOnAdded(SoundEvent sound) { soundOnAdded = sound; return this; }
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		return this;
+	}
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
+	public void onEffectAdded(LivingEntity entity, int amplifier) {
+		if (soundOnAdded != null)
+			entity.level().playSound(entity, soundOnAdded);
+	}
+}

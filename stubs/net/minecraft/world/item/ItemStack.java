@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public void shrink(int amount) { count -= amount; }
+}
