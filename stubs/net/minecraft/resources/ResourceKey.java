@@ -1,17 +1,12 @@
-// Host stand-in.
+// Host stand-in; keys are interned, so that they compare with ==.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 
-// Interned, so that keys compare with ==.
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent((registry == null ? "root" : registry.location) + " / " + location, name -> new ResourceKey<>(location)); }
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry == null ? null : registry.location, location), key -> key); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create(null, location); }
-	public ResourceLocation location() { return location; }
 }

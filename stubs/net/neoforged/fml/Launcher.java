@@ -1,13 +1,13 @@
 // Host stand-in: the launcher, loading the mod as single player does.
 package net.neoforged.fml;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import java.io.File;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.List;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -22,19 +22,14 @@ public class Launcher {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final BuildCreativeModeTabContentsEvent INGREDIENTS = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS);
-	private static boolean loaded;
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+
+	public static void load() throws Exception {
+		var toml = Launcher.class.getResource("/META-INF/neoforge.mods.toml");
 		String mods = new String(toml.openStream().readAllBytes());
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			if (!name.endsWith(".class"))
-				continue;
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
+			Class<?> type = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()) : Object.class;
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mods.contains("modId=\"" + mod.value() + "\""))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
@@ -42,18 +37,19 @@ public class Launcher {
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
 		}
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+		for (Registry<?> registry : REGISTRY)
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(RENDERERS);
 		MOD_BUS.post(PARTICLES);
 		MOD_BUS.post(INGREDIENTS);
 	}
+
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+		for (Registry<?> registry : REGISTRY)
 			System.out.println(registry.key().location() + ": " + registry.keySet());
-		System.out.println("ingredients tab: " + INGREDIENTS.getParentEntries().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
-		System.out.println("renderers: " + RENDERERS.renderers.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList());
-		System.out.println("particle providers: " + PARTICLES.providers.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
+		System.out.println("ingredients tab: " + INGREDIENTS.getParentEntries().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
+		System.out.println("renderers: " + RENDERERS.renderers.keySet().stream().map(ENTITY_TYPE::getKey).toList());
+		System.out.println("particle providers: " + PARTICLES.providers.keySet().stream().map(PARTICLE_TYPE::getKey).toList());
 	}
 }

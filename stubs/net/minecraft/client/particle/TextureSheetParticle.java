@@ -7,6 +7,6 @@ import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle extends Particle {
 	public ResourceLocation sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { }
 	protected void pickSprite(SpriteSet sprites) { sprite = sprites.get(RandomSource.create()); }
 }

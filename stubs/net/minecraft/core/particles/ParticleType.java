@@ -2,5 +2,4 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) { }
 }

@@ -11,7 +11,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	Object value;
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + key.location());
+			throw new IllegalStateException("Unregistered " + key.location());
 		return (T) value;
 	}
 	public R value() { return get(); }

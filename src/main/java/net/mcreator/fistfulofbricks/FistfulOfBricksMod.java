@@ -1,11 +1,6 @@
 package net.mcreator.fistfulofbricks;
 
-import net.mcreator.fistfulofbricks.init.FistfulOfBricksModEntities;
-import net.mcreator.fistfulofbricks.init.FistfulOfBricksModItems;
-import net.mcreator.fistfulofbricks.init.FistfulOfBricksModMobEffects;
-import net.mcreator.fistfulofbricks.init.FistfulOfBricksModParticleTypes;
-import net.mcreator.fistfulofbricks.init.FistfulOfBricksModSounds;
-import net.mcreator.fistfulofbricks.init.FistfulOfBricksModTabs;
+import net.mcreator.fistfulofbricks.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -7,47 +7,48 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.fistfulofbricks.entity.BrickProjectileEntity;
+import net.mcreator.fistfulofbricks.entity.*;
 import net.mcreator.fistfulofbricks.init.*;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.fml.Launcher;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraft.world.level.block.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
 import org.junit.jupiter.api.*;
 
 class FistfulOfBricksModTest {
+	final ServerLevel level = new ServerLevel();
+	final LivingEntity mob = EntityType.Builder.of(LivingEntity::new, null).build(null).create(level, null);
+
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
+	}
+
+	@BeforeEach
+	void placeTheMob() {
+		mob.setPos(0, 0, 3);
+		level.addFreshEntity(mob);
 	}
 
 	static Item item(String name) {
 		return ITEM.getValue(ResourceLocation.parse("fistful_of_bricks:" + name));
 	}
 
-	static LivingEntity mob(ServerLevel level) {
-		LivingEntity mob = EntityType.Builder.of(LivingEntity::new, null).build(null).create(level, null);
-		mob.setPos(0, 0, 3);
-		level.addFreshEntity(mob);
-		return mob;
-	}
-
 	@Test
 	void loadRegistersEverything() {
 		assertEquals(List.of(1, 2, 13, 10, 2), List.of(SOUND_EVENT, MOB_EFFECT, ENTITY_TYPE, ITEM, PARTICLE_TYPE).stream().map(registry -> registry.keySet().size()).toList());
-		assertNotNull(SOUND_EVENT.getValue(ResourceLocation.parse("fistful_of_bricks:bonk")));
 	}
 
 	@Test
@@ -56,37 +57,39 @@ class FistfulOfBricksModTest {
 		assertEquals(List.of(), Launcher.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("combat")))).getParentEntries());
 	}
 
-	// Each brick is thrown at a new mob until a hit stuns it. A hit gives fire ticks, then stun, levitation and ensnared as duration x amplifier.
+	// Each brick is thrown at a new mob until it stuns; a hit is fire ticks, then stun, levitation and ensnared.
 	@Test
 	void eachBrickThrowsItsOwnProjectileWhichHitsWithItsProcedure() {
-		var hits = new HashMap<ItemLike, String>(Map.of(Items.BRICK, "0 [20x0, -, -]", Items.RESIN_BRICK, "0 [20x0, -, -]", item("mud_brick"), "0 [20x0, -, -]", item("deepslate_brick"), "0 [60x0, -, -]", item("blackstone_brick"), "0 [60x0, -, -]", Items.NETHER_BRICK, "100 [40x0, -, -]", item("endstone_brick"), "0 [40x0, 60x1, -]", item("mossy_stone_brick"), "0 [40x0, -, 60x0]", Items.PRISMARINE_SHARD, "not thrown"));
-		for (String medium : List.of("stone_brick", "tuff_brick", "prismarine_brick", "quartz_brick", "red_nether_brick"))
-			hits.put(item(medium), "0 [40x0, -, -]");
-		var types = new HashSet<EntityType<?>>();
+		String light = "0 [20x0, -, -]", medium = "0 [40x0, -, -]", heavy = "0 [60x0, -, -]";
+		var hits = new HashMap<ItemLike, String>(Map.of(Items.BRICK, light, Items.RESIN_BRICK, light, item("mud_brick"), light, item("deepslate_brick"), heavy, item("blackstone_brick"), heavy, Items.NETHER_BRICK, "100 [40x0, -, -]", item("endstone_brick"), "0 [40x0, 60x1, -]", item("mossy_stone_brick"), "0 [40x0, -, 60x0]", Items.PRISMARINE_SHARD, "not thrown"));
+		for (String brick : List.of("stone_brick", "tuff_brick", "prismarine_brick", "quartz_brick", "red_nether_brick"))
+			hits.put(item(brick), medium);
 		hits.forEach((brick, hit) -> {
 			String got = "";
 			for (int tries = 0; tries < 200 && !got.equals(hit); tries++) {
-				ServerLevel level = new ServerLevel();
-				LivingEntity mob = mob(level);
-				ServerPlayer player = new ServerPlayer(level);
-				player.setMainHandItem(new ItemStack(brick, 2));
-				player.useItem();
-				Entity projectile = level.getAllEntities().get(level.getAllEntities().size() - 1);
-				types.add(projectile.getType());
-				for (int tick = 0; tick < 5 && !projectile.isRemoved(); tick++)
-					level.tick();
-				got = projectile == mob ? "not thrown" : mob.getRemainingFireTicks() + " " + List.of(STUN, MobEffects.LEVITATION, ENSNARED).stream().map(mob::getEffect).map(e -> e == null ? "-" : e.getDuration() + "x" + e.getAmplifier()).toList();
-				assertEquals(projectile == mob ? 2 : 1, player.getMainHandItem().getCount());
+				var test = new FistfulOfBricksModTest();
+				test.placeTheMob();
+				got = test.hit(brick);
 			}
 			assertEquals(hit, got);
 		});
-		assertEquals(14, types.size());
+	}
+
+	String hit(ItemLike brick) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.setMainHandItem(new ItemStack(brick, 2));
+		player.useItem();
+		Entity projectile = level.getAllEntities().get(level.getAllEntities().size() - 1);
+		assertEquals(projectile == mob ? 2 : 1, player.getMainHandItem().getCount());
+		if (projectile != mob)
+			assertSame(brick.asItem(), ((BrickProjectileEntity) projectile).getItem().getItem());
+		for (int tick = 0; tick < 5 && !projectile.isRemoved(); tick++)
+			level.tick();
+		return projectile == mob ? "not thrown" : mob.getRemainingFireTicks() + " " + List.of(STUN, MobEffects.LEVITATION, ENSNARED).stream().map(mob::getEffect).map(e -> e == null ? "-" : e.getDuration() + "x" + e.getAmplifier()).toList();
 	}
 
 	@Test
 	void stunBonksAndFreezesTheMobWithParticlesAboveItsHeadUntilItEnds() {
-		ServerLevel level = new ServerLevel();
-		LivingEntity mob = mob(level);
 		mob.addEffect(new MobEffectInstance(STUN, 40, 0));
 		var attributes = List.of(Attributes.ATTACK_SPEED, Attributes.MOVEMENT_SPEED, Attributes.JUMP_STRENGTH);
 		assertEquals(List.of(0.0, 0.0, 0.0), attributes.stream().map(mob::getAttributeValue).toList());
@@ -99,8 +102,6 @@ class FistfulOfBricksModTest {
 
 	@Test
 	void ensnaredSendsALeafWithinTheMobEachTick() {
-		ServerLevel level = new ServerLevel();
-		LivingEntity mob = mob(level);
 		mob.addEffect(new MobEffectInstance(ENSNARED, 60, 0));
 		for (int tick = 0; tick < 70; tick++)
 			level.tick();
@@ -110,8 +111,8 @@ class FistfulOfBricksModTest {
 	@Test
 	void pickingUpAnIngredientAwardsItsRecipes() {
 		Map.of(Blocks.STONE, Set.of("minecraft:stone_brick"), item("stone_brick"), Set.of("minecraft:stone_bricks", "minecraft:mossy_stone_brick"), Blocks.VINE, Set.of("minecraft:mossy_stone_brick"), Items.BRICK, Set.of()).forEach((ingredient, recipes) -> {
-			ServerPlayer player = new ServerPlayer(new ServerLevel());
-			new ItemEntity(player.level(), 0, 0, 0, new ItemStack(ingredient, 1)).playerTouch(player);
+			ServerPlayer player = new ServerPlayer(level);
+			new ItemEntity(level, new ItemStack(ingredient, 1)).playerTouch(player);
 			assertEquals(recipes, new HashSet<>(player.getRecipeBook().stream().map(key -> key.location().toString()).toList()));
 		});
 	}

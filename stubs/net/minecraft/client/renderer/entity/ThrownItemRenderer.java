@@ -6,6 +6,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { }
 	public ItemStack render(T entity) { return entity.getItem(); }
 }

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.entity.player.ItemEntityPickupEvent;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); setPos(x, y, z); this.item = item; }
+	public ItemEntity(Level level, ItemStack item) { super(null, level); this.item = item; }
 	public ItemStack getItem() { return item; }
 	public void playerTouch(ServerPlayer player) { NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, this)); }
 }

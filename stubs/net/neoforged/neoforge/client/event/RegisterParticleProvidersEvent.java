@@ -12,7 +12,6 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	// The sprites are those that the type's particle definition names.
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<ResourceLocation> sprites = new Scanner(getClass().getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json")).findAll("\\w+:\\w+").map(texture -> ResourceLocation.parse(texture.group())).toList();
