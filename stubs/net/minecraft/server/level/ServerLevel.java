@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
@@ -15,7 +14,7 @@ public class ServerLevel extends Level {
 				entity.tick();
 		getAllEntities().removeIf(Entity::isRemoved);
 	}
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+	public <T> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		sent.add(new Sent(type, x, y, z));
 		return count;
 	}

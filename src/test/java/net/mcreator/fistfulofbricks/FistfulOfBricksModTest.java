@@ -6,9 +6,11 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.Consumer;
 
 import net.mcreator.fistfulofbricks.entity.*;
 import net.mcreator.fistfulofbricks.init.*;
+import net.mcreator.fistfulofbricks.procedures.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -16,6 +18,7 @@ import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -36,8 +39,7 @@ class FistfulOfBricksModTest {
 		Launcher.load();
 	}
 
-	@BeforeEach
-	void placeTheMob() {
+	{
 		mob.setPos(0, 0, 3);
 		level.addFreshEntity(mob);
 	}
@@ -57,7 +59,7 @@ class FistfulOfBricksModTest {
 		assertEquals(List.of(), Launcher.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("combat")))).getParentEntries());
 	}
 
-	// Each brick is thrown at a new mob until it stuns; a hit is fire ticks, then stun, levitation and ensnared.
+	// Each brick is thrown at a new mob until it stuns it.
 	@Test
 	void eachBrickThrowsItsOwnProjectileWhichHitsWithItsProcedure() {
 		String light = "0 [20x0, -, -]", medium = "0 [40x0, -, -]", heavy = "0 [60x0, -, -]";
@@ -67,9 +69,7 @@ class FistfulOfBricksModTest {
 		hits.forEach((brick, hit) -> {
 			String got = "";
 			for (int tries = 0; tries < 200 && !got.equals(hit); tries++) {
-				var test = new FistfulOfBricksModTest();
-				test.placeTheMob();
-				got = test.hit(brick);
+				got = new FistfulOfBricksModTest().hit(brick);
 			}
 			assertEquals(hit, got);
 		});
@@ -85,7 +85,24 @@ class FistfulOfBricksModTest {
 			assertSame(brick.asItem(), ((BrickProjectileEntity) projectile).getItem().getItem());
 		for (int tick = 0; tick < 5 && !projectile.isRemoved(); tick++)
 			level.tick();
-		return projectile == mob ? "not thrown" : mob.getRemainingFireTicks() + " " + List.of(STUN, MobEffects.LEVITATION, ENSNARED).stream().map(mob::getEffect).map(e -> e == null ? "-" : e.getDuration() + "x" + e.getAmplifier()).toList();
+		return projectile == mob ? "not thrown" : effects(mob);
+	}
+
+	static String effects(LivingEntity mob) {
+		return mob.getRemainingFireTicks() + " " + List.of(STUN, MobEffects.LEVITATION, ENSNARED).stream().map(mob::getEffect).map(e -> e == null ? "-" : e.getDuration() + "x" + e.getAmplifier()).toList();
+	}
+
+	@Test
+	void noHitStunsAnUnbonkableMobNorDoesAnythingOnTheClient() {
+		mob.getType().bindTag(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("fistful_of_bricks:unbonkable")));
+		LivingEntity client = (LivingEntity) mob.getType().create(new ClientLevel(), null);
+		for (int i = 0; i < 100; i++)
+			for (Consumer<Entity> hit : List.<Consumer<Entity>>of(LightBrickHitEnemyProcedure::execute, MediumBrickHitEnemyProcedure::execute, HeavyBrickHitEnemyProcedure::execute, NetherBrickHitsLivingEntityProcedure::execute, EndstoneBrickHitsLivingEntityProcedure::execute, MossyStoneBrickHitsLivingEntityProcedure::execute)) {
+				hit.accept(mob);
+				hit.accept(client);
+			}
+		assertEquals("100 [-, 60x1, 60x0]", effects(mob));
+		assertEquals("0 [-, -, -]", effects(client));
 	}
 
 	@Test
@@ -110,10 +127,10 @@ class FistfulOfBricksModTest {
 
 	@Test
 	void pickingUpAnIngredientAwardsItsRecipes() {
-		Map.of(Blocks.STONE, Set.of("minecraft:stone_brick"), item("stone_brick"), Set.of("minecraft:stone_bricks", "minecraft:mossy_stone_brick"), Blocks.VINE, Set.of("minecraft:mossy_stone_brick"), Items.BRICK, Set.of()).forEach((ingredient, recipes) -> {
+		Map.of(Blocks.STONE, Set.of("stone_brick"), item("stone_brick"), Set.of("stone_bricks", "mossy_stone_brick"), Blocks.VINE, Set.of("mossy_stone_brick"), Items.BRICK, Set.of()).forEach((ingredient, recipes) -> {
 			ServerPlayer player = new ServerPlayer(level);
 			new ItemEntity(level, new ItemStack(ingredient, 1)).playerTouch(player);
-			assertEquals(recipes, new HashSet<>(player.getRecipeBook().stream().map(key -> key.location().toString()).toList()));
+			assertEquals(recipes, new HashSet<>(player.getRecipeBook().stream().map(key -> key.location().path()).toList()));
 		});
 	}
 

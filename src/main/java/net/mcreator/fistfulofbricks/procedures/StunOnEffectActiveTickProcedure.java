@@ -11,7 +11,6 @@ public class StunOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Above the head.
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (FistfulOfBricksModParticleTypes.STUN_PARTICLE.get()), x, entity.getY() + entity.getBbHeight(), z, 1, 0, 0, 0, 0);
 	}

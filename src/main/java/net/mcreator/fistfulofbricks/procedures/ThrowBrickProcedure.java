@@ -20,7 +20,6 @@ public class ThrowBrickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Thrown as a snowball is, on the server.
 		for (var brick : FistfulOfBricksModEntities.BRICKS.entrySet()) {
 			if (itemstack.getItem() == brick.getKey().asItem() && world instanceof ServerLevel _level) {
 				var projectile = brick.getValue().get().create(_level, EntitySpawnReason.TRIGGERED);
