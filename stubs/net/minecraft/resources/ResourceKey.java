@@ -1,4 +1,4 @@
-// Host stand-in; keys are interned, so that they compare with ==.
+// Host stand-in; keys are interned, as in the game.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -31,8 +31,8 @@ import net.neoforged.neoforge.event.*;
 import org.junit.jupiter.api.*;
 
 class FistfulOfBricksModTest {
-	final ServerLevel level = new ServerLevel();
-	final LivingEntity mob = EntityType.Builder.of(LivingEntity::new, null).build(null).create(level, null);
+	ServerLevel level = new ServerLevel();
+	LivingEntity mob = EntityType.Builder.of(LivingEntity::new, null).build(null).create(level, null);
 
 	@BeforeAll
 	static void load() throws Exception {

@@ -1,4 +1,4 @@
-// Host stand-in: a straight flight that hits the first living entity on its path but the owner.
+// Host stand-in: a straight flight, hitting the first living entity but the owner.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
