@@ -1,7 +1,6 @@
 package net.mcreator.fistfulofbricks.procedures;
 
 import net.mcreator.fistfulofbricks.init.FistfulOfBricksModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -13,16 +12,14 @@ public class EnsnaredOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double spawnRadius = 0;
-		double numParticles = 0;
-		numParticles = 1;
-		spawnRadius = 1;
+		double numParticles = 1;
+		double spawnRadius = 1;
 		// With numParticles at 1, each call spawns a single particle.
 		for (int index0 = 0; index0 < (int) numParticles; index0++) {
 			// Only a ServerLevel sends particles. With spawnRadius 1, x and z land within ±0.5 of
 			// the position, and y falls between the feet and the top of the bounding box.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (FistfulOfBricksModParticleTypes.ENSNARED_LEAF_PARTICLE.get()), x + 0 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5) * spawnRadius, y + 0 + (double) Mth.nextDouble(RandomSource.create(), 0, entity.getBbHeight()) * spawnRadius, z + 0 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5) * spawnRadius, 1, 0, 0, 0, 0);
+				_level.sendParticles(FistfulOfBricksModParticleTypes.ENSNARED_LEAF_PARTICLE.get(), x + Mth.nextDouble(RandomSource.create(), -0.5, 0.5) * spawnRadius, y + Mth.nextDouble(RandomSource.create(), 0, entity.getBbHeight()) * spawnRadius, z + Mth.nextDouble(RandomSource.create(), -0.5, 0.5) * spawnRadius, 1, 0, 0, 0, 0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.fistfulofbricks.procedures;
 
 import net.mcreator.fistfulofbricks.init.FistfulOfBricksModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class StunOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (FistfulOfBricksModParticleTypes.STUN_PARTICLE.get()), x, entity.getY() + entity.getBbHeight(), z, 1, 0, 0, 0, 0);
+			_level.sendParticles(FistfulOfBricksModParticleTypes.STUN_PARTICLE.get(), x, entity.getY() + entity.getBbHeight(), z, 1, 0, 0, 0, 0);
 	}
 }
